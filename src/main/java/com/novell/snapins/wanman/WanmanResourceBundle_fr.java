@@ -31,9 +31,9 @@ public class WanmanResourceBundle_fr extends ListResourceBundle
 	 * ClassCastException on them. Strings containing {0}, {1} and so on are MessageFormat
 	 * patterns, and the placeholder indexes must match the arguments the caller passes. In those
 	 * patterns a single quote starts quoted text, so an apostrophe such as the one in
-	 * "l'assignation" must be doubled if the string is ever run through MessageFormat. An
-	 * ampersand before a letter marks the mnemonic key for that label. If a key appears twice in
-	 * this array, ListResourceBundle keeps only one value for it, so keys must stay unique.
+	 * "d''assignation" is doubled. An ampersand before a letter marks the mnemonic key for that
+	 * label. If a key appears twice in this array, ListResourceBundle keeps only one value for it,
+	 * so keys must stay unique.
 	 */
 	static private final Object[][] contents = new Object[][]
 	{
@@ -143,22 +143,22 @@ public class WanmanResourceBundle_fr extends ListResourceBundle
 
 		// Policy editor and policy parser messages
 		{"CHECKING_POLICY", "Vérification de la règle ({0})"},
-		{"WMERR_ASSIGNMENT_TO_SYSTEM", "ligne {0} : tentative d'assignation à la variable système"},
+		{"WMERR_ASSIGNMENT_TO_SYSTEM", "ligne {0} : tentative d''assignation à la variable système"},
 		{"WMERR_DECL_ERR", "ligne {0} : erreur de déclaration"},
 		{"WMERR_DUPLICATE_SYMBOL", "ligne {0} : symbole {1} en double"},
 		{"WMERR_INVALID_RETURN", "ligne {0} : type de renvoi non valide"},
 		{"WMERR_MEMBER_NOT_FOUND", "ligne {0} : le membre de la structure {1} est introuvable."},
 		{"WMERR_MEMORY_ALLOCATION", "Échec d'allocation de quantité de mémoire suffisante !"},
-		{"WMERR_NONBOOLEAN_COND", "ligne {0} : l'expression conditionnelle doit être booléenne."},
+		{"WMERR_NONBOOLEAN_COND", "ligne {0} : l''expression conditionnelle doit être booléenne."},
 		{"WMERR_NUMERIC_INT32", "ligne {0} : la valeur numérique excède la valeur maximale INT32 !"},
 		{"WMERR_SYMBOL_NOT_FOUND", "ligne {0} : le symbole {1} est introuvable"},
 		{"WMERR_TYPE_MISMATCH", "ligne {0} : le type ne correspond pas"},
 		{"MISMATCH_LINE", "ligne {0} : erreur de syntaxe : "},
 		{"MISMATCH_TOKEN", "{0} attendu, {1} détecté"},
-		{"MISMATCH_NOT_TOKEN", "n'importe quelle valeur attendue sauf {0} ; néanmoins obtenue"},
+		{"MISMATCH_NOT_TOKEN", "n''importe quelle valeur attendue sauf {0} ; néanmoins obtenue"},
 		{"MISMATCH_RANGE", "jeton compris dans la plage attendu : {0}..{1}, {2} détecté"},
 		{"MISMATCH_NOT_RANGE", "jeton NON compris dans la plage attendu : {0}..{1}, {2} détecté"},
-		{"MISMATCH_SET", "l'une des valeurs ({0} ) attendue, {1} détectée"},
+		{"MISMATCH_SET", "l''une des valeurs ({0} ) attendue, {1} détectée"},
 		{"MISMATCH_NOT_SET", "valeur attendue ne figurant PAS parmi ({0} ), {1} détectée"},
 		{"MISMATCH_SET_OF_TOKENS", "<Jeu de jetons>"},
 		{"MISMATCH_TOKEN_NAME", "<{0}>"},

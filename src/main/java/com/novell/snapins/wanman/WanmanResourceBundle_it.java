@@ -26,9 +26,8 @@ public class WanmanResourceBundle_it  extends ListResourceBundle
      * assumes an Integer, so changing its value to a String breaks that reader. Entries containing
      * {0}, {1} or {2} are MessageFormat patterns. In those, a doubled single quote is a literal
      * quote. For example, MISMATCH_TOKEN with arguments "ID" and "x" formats to: valore previsto
-     * ID, valore rilevato 'x'. A lone apostrophe in a pattern starts a quoted section instead. The
-     * apostrophe in "un'assegnazione" (WMERR_ASSIGNMENT_TO_SYSTEM) would therefore suppress the
-     * remaining text, unless the pattern is shown without going through MessageFormat. Keys are
+     * ID, valore rilevato 'x'. A lone apostrophe in a pattern starts a quoted section instead, so
+     * the apostrophe in "un''assegnazione" (WMERR_ASSIGNMENT_TO_SYSTEM) is doubled. Keys are
      * case-sensitive, so "Browse", "Network" and "Node" must be looked up with exactly that
      * casing, unlike the upper-case keys.
      */
@@ -163,7 +162,7 @@ public class WanmanResourceBundle_it  extends ListResourceBundle
             	{ "RIGHT_PANEL_HEIGHT", new Integer(20) },
             	{ "DESCRIPTION_HEIGHT", new Integer(50) },
             	{ "CHECKING_POLICY", "Controllo delle norme ({0})" },
-		{ "WMERR_ASSIGNMENT_TO_SYSTEM", "riga {0}. Si è tentato di eseguire un'assegnazione alla variabile di sistema" },
+		{ "WMERR_ASSIGNMENT_TO_SYSTEM", "riga {0}. Si è tentato di eseguire un''assegnazione alla variabile di sistema" },
 		{ "WMERR_DECL_ERR", "riga {0}. Errore di dichiarazione" },
 		{ "WMERR_DUPLICATE_SYMBOL", "riga {0}. Simbolo duplicato {1}" },
 		{ "WMERR_INVALID_RETURN", "riga {0}. Tipo di valore restituito non valido" },
@@ -176,8 +175,8 @@ public class WanmanResourceBundle_it  extends ListResourceBundle
 		{ "MISMATCH_LINE", "riga {0}. Errore di sintassi: " },
 		{ "MISMATCH_TOKEN", "valore previsto {0}, valore rilevato \'\'{1}\'\'" },
 		{ "MISMATCH_NOT_TOKEN", "previsto valore diverso da {0}; valore richiamato comunque" },
-		{ "MISMATCH_RANGE", "previsto token compreso nell'intervallo: {0}..{1}, valore rilevato \'\'{2}\'\'" },
-		{ "MISMATCH_NOT_RANGE", "previsto token NON compreso nell'intervallo: {0}..{1}, valore rilevato \'\'{2}\'\'" },
+		{ "MISMATCH_RANGE", "previsto token compreso nell''intervallo: {0}..{1}, valore rilevato \'\'{2}\'\'" },
+		{ "MISMATCH_NOT_RANGE", "previsto token NON compreso nell''intervallo: {0}..{1}, valore rilevato \'\'{2}\'\'" },
 		{ "MISMATCH_SET", "previsto uno di ({0} ), valore rilevato \'\'{1}\'\'" },
 		{ "MISMATCH_NOT_SET", "previsto valore DIVERSO da ({0} ), valore rilevato \'\'{1}\'\'" },
 		{ "MISMATCH_SET_OF_TOKENS", "<Set di token>" },
@@ -186,7 +185,7 @@ public class WanmanResourceBundle_it  extends ListResourceBundle
 		{ "SCANNER_EOF", "<eof>" },
 		{ "SCANNER_NO_VIABLE_ALT", "riga {0}. Carattere non previsto: {1}" },
 		{ "SCANNER_MISMATCH", "riga {0}. Carattere non corrispondente: {1}, valore previsto {2}" },
-		{ "SCANNER_RANGE", "riga {0}. Carattere non compreso nell'intervallo: {1}" },
+		{ "SCANNER_RANGE", "riga {0}. Carattere non compreso nell''intervallo: {1}" },
 
 		// label for browsing
 		{ "Browse", "Sfoglia" },

@@ -1,14 +1,19 @@
 package com.novell.snapins.wanman;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.text.MessageFormat;
 import java.util.ListResourceBundle;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import org.junit.jupiter.api.Test;
 
@@ -70,5 +75,34 @@ class WanmanResourceBundleTest
 	void aKeyThatNoBundleHoldsIsRefused()
 	{
 		assertThrows(MissingResourceException.class, () -> bundle("de").getObject("NO_SUCH_KEY"));
+	}
+
+	@Test
+	void patternsKeepTheirPlaceholdersAndApostrophesInMessageFormat()
+	{
+		Object[] arguments = { "#0#", "#1#", "#2#", "#3#", "#4#", "#5#", "#6#", "#7#", "#8#", "#9#" };
+		// "und" is Locale.ROOT, the base bundle
+		for (String tag : new String[] { "und", "de", "es", "fr", "it", "pt", "ru" }) {
+			ResourceBundle bundle = bundle(tag);
+			for (String key : bundle.keySet()) {
+				if (!(bundle.getObject(key) instanceof String))
+					continue;
+				String pattern = bundle.getString(key);
+				Matcher placeholder = Pattern.compile("\\{(\\d)\\}").matcher(pattern);
+				if (!placeholder.find())
+					continue;
+				String result = MessageFormat.format(pattern, arguments), where = tag + " " + key + ": " + result;
+				assertFalse(result.contains("{"), where);
+				do
+					assertTrue(result.contains(arguments[Integer.parseInt(placeholder.group(1))].toString()), where);
+				while (placeholder.find());
+				assertEquals(apostrophes(pattern.replace("''", "'")), apostrophes(result), where);
+			}
+		}
+	}
+
+	static long apostrophes(String text)
+	{
+		return text.chars().filter(c -> c == '\'').count();
 	}
 }
