@@ -117,7 +117,7 @@ public class WanmanResourceBundle_de extends ListResourceBundle
 		{"POLICY_EDIT_NAME", "Richtlinie" }, 
 		{"POLICY_MESSAGES", "Nachrichten" }, 
 		{"POLICY_SAVE", "Speichern" }, 
-		{"POLICY_CHECK", "Check1" }, 
+		{"POLICY_CHECK", "&Prüfen" }, 
 		{"LINE_NUMBER", "Zeile" }, 
 		{"UNSAVED_CHANGES_TITLE", "Nicht gespeicherte Änderungen" }, 
 		{"UNSAVED_CHANGES_MSG", "Es liegen nicht gespeicherte Änderungen vor. Trotzdem abbrechen?" }, 

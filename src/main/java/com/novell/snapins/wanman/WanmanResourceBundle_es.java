@@ -134,7 +134,7 @@ public class WanmanResourceBundle_es extends ListResourceBundle {
 		{"POLICY_EDIT_NAME",		"Normativa"},
 		{"POLICY_MESSAGES",		"Mensajes"},
 		{"POLICY_SAVE",				"Guardar"},
-		{"POLICY_CHECK",			"Check1"},
+		{"POLICY_CHECK",			"&Comprobar"},
 
 		{"LINE_NUMBER",		"l\u00ednea #"},
 

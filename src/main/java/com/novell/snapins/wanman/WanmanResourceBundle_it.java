@@ -137,7 +137,7 @@ public class WanmanResourceBundle_it  extends ListResourceBundle
             	{ "POLICY_EDIT_NAME", "Norme" },
             	{ "POLICY_MESSAGES", "Messaggi" },
             	{ "POLICY_SAVE", "Salva" },
-          	{ "POLICY_CHECK", "Check1" },
+          	{ "POLICY_CHECK", "&Controlla" },
 		{ "LINE_NUMBER", "Riga" },
           	{ "UNSAVED_CHANGES_TITLE", "Modifiche non salvate" },
           	{ "UNSAVED_CHANGES_MSG", "Le modifiche non sono state salvate. Annullare comunque?" },

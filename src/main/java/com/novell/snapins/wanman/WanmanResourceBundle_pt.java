@@ -152,7 +152,7 @@ public class WanmanResourceBundle_pt extends ListResourceBundle {
 			{ "POLICY_EDIT_NAME", "Diretiva" },
 			{ "POLICY_MESSAGES", "Mensagens" },
 			{ "POLICY_SAVE", "Gravar" },
-			{ "POLICY_CHECK", "Check1" },
+			{ "POLICY_CHECK", "&Verificar" },
 			{ "LINE_NUMBER", "Linha" },
 			{ "UNSAVED_CHANGES_TITLE", "Mudanças não gravadas" },
 			{ "UNSAVED_CHANGES_MSG", "Há mudanças não gravadas, cancelar?" },
